@@ -1,0 +1,7 @@
+package tautology.trivet.dalmat;
+
+/**
+ * Marker class with no members.
+ */
+public class DataBindingInfo {
+}
