@@ -119,8 +119,8 @@ public class KingBillingBindingImpl extends KingBillingBinding implements OnClic
     }
 
     @Override
-    public void setBlab(@Nullable Angi Blab) {
-        this.mBlab = Blab;
+    public void setBlab(@Nullable Angi blab) {
+        this.mBlab = blab;
         synchronized(this) {
             // Bit 0x1 alone does not change any view in executeBindings; the new value is read
             // only when a click happens.
@@ -144,7 +144,6 @@ public class KingBillingBindingImpl extends KingBillingBinding implements OnClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Angi myBlab = mBlab;
         // Listeners are attached only on a full rebind, which the constructor triggers through
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -161,8 +160,7 @@ public class KingBillingBindingImpl extends KingBillingBinding implements OnClic
                 // localize variables for thread safety
                 Angi myBlab = mBlab;
                 // With a null blab, the click is ignored.
-                boolean blabJavaLangObjectNull = (myBlab) != (null);
-                if (blabJavaLangObjectNull) {
+                if (myBlab != null) {
                     myBlab.makeClick(callbackArg_0);
                 }
                 break;
@@ -172,8 +170,7 @@ public class KingBillingBindingImpl extends KingBillingBinding implements OnClic
             case 2: {
                 // localize variables for thread safety
                 Angi myBlab = mBlab;
-                boolean blabJavaLangObjectNull = (myBlab) != (null);
-                if (blabJavaLangObjectNull) {
+                if (myBlab != null) {
                     myBlab.makeClick(callbackArg_0);
                 }
                 break;
