@@ -78,8 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
@@ -100,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "blab");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.blab, "blab");
         }
     }
 
