@@ -58,6 +58,6 @@ public final class FirstWindowFragmentBinding implements ViewBinding {
     // Throws ClassCastException if the root of first_window_fragment is not a RecyclerView.
     RecyclerView itemListView = (RecyclerView) rootView;
 
-    return new FirstWindowFragmentBinding((RecyclerView) rootView, itemListView);
+    return new FirstWindowFragmentBinding(itemListView, itemListView);
   }
 }
